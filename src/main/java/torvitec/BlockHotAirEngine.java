@@ -38,8 +38,7 @@ public class BlockHotAirEngine extends BlockMachineActiveable<TileHotAirEngine> 
 
     @Override
     public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-        TileHotAirEngine p = (TileHotAirEngine) world.func_175625_s(pos);
-        p.breakBlock(world, pos, state, player);
+        ((TileHotAirEngine) world.func_175625_s(pos)).breakBlock(world, pos, state, player);
         super.func_176208_a(world, pos, state, player);
     }
 
